@@ -1,0 +1,24 @@
+package evsatra.main.blocks;
+
+import evsatra.main.tileentities.TileEntitySwitchingTransformer;
+
+import unnamed.agi;
+import unnamed.akb;
+import unnamed.any;
+import unnamed.yc;
+
+public class SwitchingTransformer extends akb
+{
+
+	protected SwitchingTransformer(int par1, int texture)
+	{
+		super(par1, agi.f);
+
+	}
+	
+	public any a(yc world){
+		// Every tile gets low output 32, high output 128 and storage 256, with buck off.
+		return new TileEntitySwitchingTransformer(32, 128, 256, false);
+	}
+
+}
