@@ -1,0 +1,15 @@
+// Stand-in for Forge's ShapelessOreRecipe: keeps its result and inputs.
+package net.minecraftforge.oredict;
+
+import unnamed.ur;
+import unnamed.wp;
+
+public class ShapelessOreRecipe implements wp
+{
+	public final ur result;
+	public final Object[] input;
+
+	public ShapelessOreRecipe(ur result, Object... input) { this.result = result; this.input = input; }
+
+	public ur getResult() { return result; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's crafting recipe.
+package unnamed;
+
+public interface wp
+{
+	ur getResult();
+}
