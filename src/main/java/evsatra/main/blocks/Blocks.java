@@ -19,10 +19,14 @@ public class Blocks {
 	 */
 	public static void initBlocks(){
 		SolarInverter = new SolarInverter(1997, 0);
+		SwitchingTransformer = new SwitchingTransformer(1998, 1);
+		LiCoO2BatteryBank = new BatteryBank(1999, 2, 32, 256);
 	}
 	
 	public static void registerBlocks(){
 		GameRegistry.registerBlock(SolarInverter, "SolarInverter");
+		GameRegistry.registerBlock(SwitchingTransformer, "SwitchingTransformer");
+		GameRegistry.registerBlock(LiCoO2BatteryBank, "LiCoO2BatteryBank");
 	}
 	
 	public static void registerLanguages(){

@@ -9,6 +9,7 @@ public class TileEntities
 	{
 		// This string ID is stored in saves; changing it orphans inverters already placed.
 		GameRegistry.registerTileEntity(TileEntitySolarInverter.class, "TileEntitySolarInverter");
+		GameRegistry.registerTileEntity(TileEntitySwitchingTransformer.class, "TileEntitySwitchingTransformer");
 	}
 
 }

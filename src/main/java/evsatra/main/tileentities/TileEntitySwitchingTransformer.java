@@ -1,8 +1,11 @@
 package evsatra.main.tileentities;
 
 import ic2.api.Direction;
+import ic2.api.energy.event.EnergyTileLoadEvent;
 import ic2.api.energy.tile.IEnergySink;
 import ic2.api.energy.tile.IEnergySource;
+
+import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.any;
 import unnamed.bq;
@@ -24,6 +27,17 @@ public class TileEntitySwitchingTransformer extends any implements IEnergySink, 
 		lowOutput = low;
 		highOutput = high;
 		maxStorage = max;
+	}
+
+	@Override
+	public void g()
+	{
+		// Joins the energy net on the first tick only, as the inverter does.
+		if (!addedToEnergyNet)
+		{
+			MinecraftForge.EVENT_BUS.post(new EnergyTileLoadEvent(this));
+			addedToEnergyNet = true;
+		}
 	}
 	
     @Override
