@@ -35,8 +35,6 @@ public class amq
 
 	public void setTextureFile(String textureFile) { this.textureFile = textureFile; }
 
-	public String getTextureFile() { return textureFile; }
-
 	public static void setBurnProperties(int id, int encouragement, int flammability)
 	{
 		burnProperties.put(id, new int[] { encouragement, flammability });

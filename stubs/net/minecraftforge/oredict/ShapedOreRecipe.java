@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapedOreRecipe: keeps its result and inputs.
+// Stand-in for Forge's ShapedOreRecipe: keeps its result; its inputs are not matched here.
 package net.minecraftforge.oredict;
 
 import unnamed.ur;
@@ -7,9 +7,8 @@ import unnamed.wp;
 public class ShapedOreRecipe implements wp
 {
 	public final ur result;
-	public final Object[] input;
 
-	public ShapedOreRecipe(ur result, Object... input) { this.result = result; this.input = input; }
+	public ShapedOreRecipe(ur result, Object... input) { this.result = result; }
 
 	public ur getResult() { return result; }
 }
