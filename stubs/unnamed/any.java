@@ -7,6 +7,11 @@ public class any
 
 	public void g() { }
 
+	/** The tile is removed from the world. */
+	public void w_() { }
+
+	public void onChunkUnload() { }
+
 	public void a(bq tag) { }
 
 	public void b(bq tag) { }

@@ -6,6 +6,7 @@ import ic2.api.Direction;
 import ic2.api.IWrenchable;
 import ic2.api.energy.event.EnergyTileLoadEvent;
 import ic2.api.energy.event.EnergyTileSourceEvent;
+import ic2.api.energy.event.EnergyTileUnloadEvent;
 import ic2.api.energy.tile.IEnergySource;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -87,6 +88,26 @@ public class TileEntitySolarInverter extends any implements IEnergySource, IWren
         EnergyTileSourceEvent sourceEvent = new EnergyTileSourceEvent(this, currentPower);
         MinecraftForge.EVENT_BUS.post(sourceEvent);
 		
+	}
+
+	/**
+	 * Leaves the energy net when the tile is removed; its chunk unloading does the same.
+	 */
+	@Override
+	public void w_()
+	{
+		onChunkUnload();
+		super.w_();
+	}
+
+	@Override
+	public void onChunkUnload()
+	{
+		if (added)
+		{
+			MinecraftForge.EVENT_BUS.post(new EnergyTileUnloadEvent(this));
+			added = false;
+		}
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package evsatra.main.tileentities;
 
 import ic2.api.Direction;
 import ic2.api.energy.event.EnergyTileLoadEvent;
+import ic2.api.energy.event.EnergyTileUnloadEvent;
 import ic2.api.energy.tile.IEnergySink;
 import ic2.api.energy.tile.IEnergySource;
 
@@ -40,6 +41,26 @@ public class TileEntitySwitchingTransformer extends any implements IEnergySink, 
 		}
 	}
 	
+	/**
+	 * Leaves the energy net when the tile is removed; its chunk unloading does the same.
+	 */
+	@Override
+	public void w_()
+	{
+		onChunkUnload();
+		super.w_();
+	}
+
+	@Override
+	public void onChunkUnload()
+	{
+		if (addedToEnergyNet)
+		{
+			MinecraftForge.EVENT_BUS.post(new EnergyTileUnloadEvent(this));
+			addedToEnergyNet = false;
+		}
+	}
+
     @Override
     public void a(bq nbttagcompound)
     {

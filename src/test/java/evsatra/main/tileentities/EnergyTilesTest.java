@@ -16,6 +16,7 @@ import evsatra.main.blocks.SolarInverter;
 import ic2.api.Direction;
 import ic2.api.energy.event.EnergyTileLoadEvent;
 import ic2.api.energy.event.EnergyTileSourceEvent;
+import ic2.api.energy.event.EnergyTileUnloadEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +87,10 @@ public class EnergyTilesTest
 		assertEquals(3, events.size());
 		assertSame(tile, ((EnergyTileLoadEvent) events.get(0)).tile);
 		assertSame(tile, ((EnergyTileSourceEvent) events.get(2)).tile);
+		tile.w_();
+		tile.onChunkUnload();
+		assertEquals(4, events.size());
+		assertSame(tile, ((EnergyTileUnloadEvent) events.get(3)).tile);
 	}
 
 	@Test
@@ -117,6 +122,9 @@ public class EnergyTilesTest
 		assertEquals(1, events.size());
 		assertSame(tile, ((EnergyTileLoadEvent) events.get(0)).tile);
 		assertTrue(tile.isAddedToEnergyNet());
+		tile.onChunkUnload();
+		assertSame(tile, ((EnergyTileUnloadEvent) events.get(1)).tile);
+		assertFalse(tile.isAddedToEnergyNet());
 		for (boolean buck : new boolean[] { false, true })
 		{
 			tile.buck = buck;
