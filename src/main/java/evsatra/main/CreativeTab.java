@@ -17,10 +17,10 @@ public class CreativeTab extends tj
          */
         public static tj tabEvsaTra = new CreativeTab(tj.getNextID(), "EvsaTra");
        
-        public CreativeTab(int par1, String par2Str)
+        public CreativeTab(int id, String name)
         {
-        		super(par1, par2Str);
-                name = par2Str;
+        		super(id, name);
+                this.name = name;
         }
         
         public String toString(){

@@ -17,9 +17,9 @@ public class SolarInverter extends akb
 	 */
 	public static final String name = "SolarInverter";
 
-	public SolarInverter(int par1, int texture)
+	public SolarInverter(int id, int texture)
 	{
-		super(par1, agi.f);
+		super(id, agi.f);
 
 		this.c(0.6F);
 		this.b(0.6F);

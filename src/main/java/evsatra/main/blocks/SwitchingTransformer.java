@@ -10,9 +10,9 @@ import unnamed.yc;
 public class SwitchingTransformer extends akb
 {
 
-	protected SwitchingTransformer(int par1, int texture)
+	protected SwitchingTransformer(int id, int texture)
 	{
-		super(par1, agi.f);
+		super(id, agi.f);
 
 	}
 	
