@@ -34,8 +34,7 @@ public class CraftingHelpers
 	{         
 		// The ore dictionary lets a registered ore name stand in for any matching item in the
 		// pattern.
-		wp recipe = new ShapedOreRecipe(result, input);
-		addRecipe(recipe);
+		addRecipe(new ShapedOreRecipe(result, input));
 	}
 	
 	/**
@@ -46,8 +45,7 @@ public class CraftingHelpers
 	public static void addShapelessOreRecipe(ur result, Object... input)
 	{        
 		// Same ore dictionary matching, but the inputs may sit in any slot.
-		wp recipe = new ShapelessOreRecipe(result, input);
-		addRecipe(recipe);
+		addRecipe(new ShapelessOreRecipe(result, input));
 	}
 	
 	/**

@@ -80,13 +80,11 @@ public class TileEntitySolarInverter extends any implements IEnergySource, IWren
         // even with 0.
         if (!added)
         {
-            EnergyTileLoadEvent loadevent = new EnergyTileLoadEvent(this);
-            MinecraftForge.EVENT_BUS.post(loadevent);
+            MinecraftForge.EVENT_BUS.post(new EnergyTileLoadEvent(this));
             added = true;
         }
 		
-        EnergyTileSourceEvent sourceEvent = new EnergyTileSourceEvent(this, currentPower);
-        MinecraftForge.EVENT_BUS.post(sourceEvent);
+        MinecraftForge.EVENT_BUS.post(new EnergyTileSourceEvent(this, currentPower));
 		
 	}
 
