@@ -6,23 +6,18 @@ import java.util.List;
 public class up
 {
 	public final int id;
-	public String textureFile;
-	public int icon;
-	public tj tab;
-	public String name;
-	public int maxStackSize;
 
 	public up(int index) { id = 256 + index; }
 
-	public void setTextureFile(String textureFile) { this.textureFile = textureFile; }
+	public void setTextureFile(String textureFile) { }
 
-	public void c(int icon) { this.icon = icon; }
+	public void c(int icon) { }
 
-	public void a(tj tab) { this.tab = tab; }
+	public void a(tj tab) { }
 
-	public void b(String name) { this.name = name; }
+	public void b(String name) { }
 
-	public void d(int maxStackSize) { this.maxStackSize = maxStackSize; }
+	public void d(int maxStackSize) { }
 
 	/** Tooltip lines for a stack; the plain item adds none. */
 	public void a(ur stack, qx player, List lines, boolean advanced) { }

@@ -43,9 +43,8 @@ public class EvsaTraTest
 	}
 
 	@Test
-	public void clientLoadRegistersBlocksItemsNamesAndTexture() throws Exception
+	public void clientLoadRegistersBlocksItemsNamesAndTexture()
 	{
-		Loader.load(EvsaTra.class, Side.CLIENT);
 		assertSame(Blocks.SolarInverter, GameRegistry.blocks.get("SolarInverter"));
 		assertSame(Blocks.SwitchingTransformer, GameRegistry.blocks.get("SwitchingTransformer"));
 		assertSame(Blocks.LiCoO2BatteryBank, GameRegistry.blocks.get("LiCoO2BatteryBank"));
